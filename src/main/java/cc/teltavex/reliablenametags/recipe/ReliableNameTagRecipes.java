@@ -1,0 +1,6 @@
+package cc.teltavex.reliablenametags.recipe;
+
+public class ReliableNameTagRecipes {
+	public static void touch() {
+	}
+}
