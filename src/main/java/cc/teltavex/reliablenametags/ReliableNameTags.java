@@ -28,8 +28,7 @@ public class ReliableNameTags {
 		for (String option : options) {
 			TrackedValue<?> value = CONFIG.getValue(List.of(option));
 			if (value == null) return false;
-			boolean trueish = (Boolean) value.value();
-			if (!trueish) return false;
+			if (!(Boolean) value.value()) return false;
 		}
 		return true;
 	}
